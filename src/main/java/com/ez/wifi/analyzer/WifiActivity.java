@@ -1,0 +1,6 @@
+package com.ez.wifi.analyzer;
+
+import android.app.Activity;
+
+public class WifiActivity extends Activity {
+}
