@@ -9,6 +9,7 @@ import com.google.android.gms.ads.AdListener;
 
 public class Splash extends Activity {
 	 AdsManager adsManager;
+	Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class Splash extends Activity {
 
 
 		// After the splash delay, show the interstitial if ready, otherwise go straight on
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -45,5 +46,9 @@ public class Splash extends Activity {
 		}, 4000);
 	}
 
-	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
+	}
 }

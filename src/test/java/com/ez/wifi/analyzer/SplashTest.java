@@ -1,6 +1,7 @@
 package com.ez.wifi.analyzer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,14 @@ public class SplashTest {
 	public void opensWifiActivityWhenNoAdLoaded() {
 		ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
 		assertOpensWifiActivity();
+	}
+
+	@Test
+	public void opensNothingWhenLeft() {
+		splash.finish();
+		splash.onDestroy();
+		ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test
