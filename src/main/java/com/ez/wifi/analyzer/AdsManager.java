@@ -20,8 +20,7 @@ public class AdsManager {
 public void setInterstitialAd(AdListener adListener) {
 	// Each call replaces the earlier ad object and starts loading at once.
 	mInterstitialAd = new InterstitialAd(context);
-	 String ad_unit_id=context.getString(R.string.ad_unit_id);
-	   mInterstitialAd.setAdUnitId(ad_unit_id);
+	   mInterstitialAd.setAdUnitId(context.getString(R.string.ad_unit_id));
 	   mInterstitialAd.setAdListener(adListener);
 	     requestNewInterstitial();
 	}
