@@ -8,5 +8,5 @@ object Constants {
     val TAB_2 = 1
     val TAB_3 = 2
 
-    val connctedWifiArg = "connectedWifi"
+    val connectedWifiArg = "connectedWifi"
 }
